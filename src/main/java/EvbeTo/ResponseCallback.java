@@ -26,7 +26,7 @@ class ResponseCallback implements Callback
 		int chunkLength = 16;
 		int pos = -1;
 		boolean lastPart = false;
-		while (true)
+		while (pos + 1 < packedLength)
 		{
 			pos++;
 			char[] chars = packed.substring(pos, pos + chunkLength).toCharArray();

@@ -1,0 +1,6 @@
+package EvbeTo;
+
+public enum DoseMethod
+{
+	OVERLOAD_ABS
+}

@@ -1,0 +1,11 @@
+// Stand-in for the OpenOSRS client's point on the canvas.
+package net.runelite.api;
+
+import lombok.Value;
+
+@Value
+public class Point
+{
+	int x;
+	int y;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the OpenOSRS client's game thread.
+package net.runelite.client.callback;
+
+public class ClientThread
+{
+}

@@ -1,0 +1,21 @@
+// Stand-in for the OpenOSRS client's setting annotation.
+package net.runelite.client.config;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConfigItem
+{
+	int position();
+
+	String keyName();
+
+	String name();
+
+	String description();
+
+	String titleSection() default "";
+
+	boolean secret() default false;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the OpenOSRS client's settings section annotation.
+package net.runelite.client.config;
+
+public @interface ConfigTitleSection
+{
+	int position();
+
+	String keyName();
+
+	String name();
+
+	String description();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the OpenOSRS client's settings section title.
+package net.runelite.client.config;
+
+public class Title
+{
+}
