@@ -59,9 +59,12 @@ public class BotPluginTest
 	@Test
 	public void restocksOverloadsThenAbsorptionsAtTheBarrels() throws Exception
 	{
+		this.client.setStretchedEnabled(true);
+		this.plugin.getClickBot().getConfigManager().setConfiguration("stretchedmode", "scalingFactor", 100);
 		this.plugin.setRunning(true);
 		this.tick(2);
 		this.assertInvoked(1, new MenuEntry("Take", "", 26279, 3, 40, 44, false));
+		assertTrue(this.client.getMouseCanvasPosition().getX() < 765 * 2 * 2 / 3);
 		this.tick(1);
 		assertEquals("40\n", this.client.getTyped().toString());
 		this.inventory(11733);

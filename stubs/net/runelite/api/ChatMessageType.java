@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's chat message types.
+// Stand-in for OpenOSRS's chat message types.
 package net.runelite.api;
 
 public enum ChatMessageType

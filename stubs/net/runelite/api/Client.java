@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS game client: holds the game's state and records what it is made to do.
+// Stand-in for OpenOSRS's game client: holds the game's state and records what it is made to do.
 package net.runelite.api;
 
 import com.google.inject.Inject;
@@ -35,7 +35,7 @@ public class Client
 	private final List<MenuEntry> menuActions = new CopyOnWriteArrayList<>();
 	private final List<String> chatMessages = new CopyOnWriteArrayList<>();
 	private final StringBuffer typed = new StringBuffer();
-	private final Point mouseCanvasPosition = new Point(0, 0);
+	private Point mouseCanvasPosition = new Point(0, 0);
 	private GameState gameState = GameState.LOGGED_IN;
 	private int[] mapRegions = {};
 	private int plane;
@@ -54,6 +54,7 @@ public class Client
 			@Override
 			public void mouseClicked(MouseEvent e)
 			{
+				Client.this.mouseCanvasPosition = new Point(e.getX(), e.getY());
 				eventBus.post(new MenuOptionClicked());
 			}
 		});

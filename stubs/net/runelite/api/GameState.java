@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's game states.
+// Stand-in for OpenOSRS's game states.
 package net.runelite.api;
 
 public enum GameState

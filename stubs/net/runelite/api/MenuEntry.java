@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's menu entry.
+// Stand-in for OpenOSRS's menu entry.
 package net.runelite.api;
 
 import lombok.Value;

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's NPC.
+// Stand-in for OpenOSRS's NPC.
 package net.runelite.api;
 
 import lombok.Value;

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's point on the canvas.
+// Stand-in for OpenOSRS's point on the canvas.
 package net.runelite.api;
 
 import lombok.Value;

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's game tick event.
+// Stand-in for OpenOSRS's game tick event.
 package net.runelite.api.events;
 
 public class GameTick

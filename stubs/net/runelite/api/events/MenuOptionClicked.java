@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's event of a clicked menu entry.
+// Stand-in for OpenOSRS's event of a clicked menu entry.
 package net.runelite.api.events;
 
 import lombok.Data;

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's widget: a box on the screen, or an item slot in one.
+// Stand-in for OpenOSRS's widget: a box on the screen, or an item slot in one.
 package net.runelite.api.widgets;
 
 import java.awt.Rectangle;

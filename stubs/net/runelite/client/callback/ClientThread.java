@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's game thread.
+// Stand-in for OpenOSRS's game thread.
 package net.runelite.client.callback;
 
 public class ClientThread

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's settings interface.
+// Stand-in for OpenOSRS's settings interface.
 package net.runelite.client.config;
 
 public interface Config

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's settings group annotation.
+// Stand-in for OpenOSRS's settings group annotation.
 package net.runelite.client.config;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's setting annotation.
+// Stand-in for OpenOSRS's setting annotation.
 package net.runelite.client.config;
 
 import java.lang.annotation.Retention;

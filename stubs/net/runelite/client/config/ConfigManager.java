@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's settings store: stored values, else the interface's defaults.
+// Stand-in for OpenOSRS's settings store: stored values, else the interface's defaults.
 package net.runelite.client.config;
 
 import com.google.inject.Singleton;

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's settings section annotation.
+// Stand-in for OpenOSRS's settings section annotation.
 package net.runelite.client.config;
 
 public @interface ConfigTitleSection

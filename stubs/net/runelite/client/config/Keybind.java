@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's key binding setting.
+// Stand-in for OpenOSRS's key binding setting.
 package net.runelite.client.config;
 
 import java.awt.event.KeyEvent;

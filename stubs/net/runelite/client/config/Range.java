@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's setting range annotation.
+// Stand-in for OpenOSRS's setting range annotation.
 package net.runelite.client.config;
 
 public @interface Range

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's settings section title.
+// Stand-in for OpenOSRS's settings section title.
 package net.runelite.client.config;
 
 public class Title

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's event bus.
+// Stand-in for OpenOSRS's event bus.
 package net.runelite.client.eventbus;
 
 import com.google.inject.Singleton;

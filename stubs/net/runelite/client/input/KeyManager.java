@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's key listener registry.
+// Stand-in for OpenOSRS's key listener registry.
 package net.runelite.client.input;
 
 import com.google.inject.Singleton;

@@ -1,4 +1,4 @@
-// The example: does the OpenOSRS client's part for BotPlugin, with the licence server's stand-in.
+// The example: does OpenOSRS's part for BotPlugin, with the licence server's stand-in.
 package net.runelite.client.plugins;
 
 import EvbeTo.BotPlugin;

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's plug-in base: a Guice module that the client starts and stops.
+// Stand-in for OpenOSRS's plug-in base: a Guice module that the client starts and stops.
 package net.runelite.client.plugins;
 
 import com.google.inject.Binder;

@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's plug-in annotation.
+// Stand-in for OpenOSRS's plug-in annotation.
 package net.runelite.client.plugins;
 
 public @interface PluginDescriptor

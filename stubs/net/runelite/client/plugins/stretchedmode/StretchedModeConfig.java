@@ -1,4 +1,4 @@
-// Stand-in for the OpenOSRS client's stretched mode settings.
+// Stand-in for OpenOSRS's stretched mode settings.
 package net.runelite.client.plugins.stretchedmode;
 
 import net.runelite.client.config.Config;
